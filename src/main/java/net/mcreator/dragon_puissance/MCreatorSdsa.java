@@ -1,0 +1,24 @@
+package net.mcreator.dragon_puissance;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe element; it registers no items.
+ */
+@Elementsdragon_puissance.ModElement.Tag
+public class MCreatorSdsa extends Elementsdragon_puissance.ModElement {
+	public MCreatorSdsa(Elementsdragon_puissance instance) {
+		super(instance, 16);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after items exist, so both item fields are populated; smelting one gives
+		// one stick and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorEclairSupercharger.block, (int) (1)),
+				new ItemStack(MCreatorSuperchargerStick.block, (int) (1)), (float) 1);
+	}
+}
