@@ -1,0 +1,7 @@
+package net.minecraft.block.state;
+
+/**
+ * Stand-in for the game's block state.
+ */
+public interface IBlockState {
+}

@@ -1,0 +1,17 @@
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for Forge's OBJ model loader: it keeps the domains whose OBJ models it loads.
+ */
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

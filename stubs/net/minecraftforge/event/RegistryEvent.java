@@ -1,0 +1,25 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Stand-in for Forge's registry events.
+ */
+public class RegistryEvent {
+	/**
+	 * Fired once for each registry, of the entries of type.
+	 */
+	public static class Register<T> {
+		public final Class<T> type;
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
