@@ -73,7 +73,7 @@ public class MCreatorNuggetSupperCharger extends Elementsdragon_puissance.ModEle
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				// Attack damage modifier of +5 with operation 0 (added directly).
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) ((float) 5), 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 5, 0));
 				// Attack speed modifier of -2.4, also additive; from the base speed of 4 this
 				// leaves 1.6 attacks per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),

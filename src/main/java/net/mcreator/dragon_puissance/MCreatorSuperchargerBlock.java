@@ -72,7 +72,7 @@ public class MCreatorSuperchargerBlock extends Elementsdragon_puissance.ModEleme
 		public void getDrops(NonNullList<ItemStack> dropsm, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of itself, whatever the fortune level.
-			dropsm.add(new ItemStack(block, (int) (1)));
+			dropsm.add(new ItemStack(block, 1));
 		}
 	}
 }

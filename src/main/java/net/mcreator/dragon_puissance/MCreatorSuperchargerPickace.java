@@ -32,7 +32,7 @@ public class MCreatorSuperchargerPickace extends Elementsdragon_puissance.ModEle
 	public void initElements() {
 		// Material values: harvest level 40000, durability 40000, efficiency 4000, damage 40,
 		// enchantability 30. The name must not repeat in another addToolMaterial call.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUPERCHARGERPICKACE", 40000, 40000, 4000F, (float) 40, 30)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUPERCHARGERPICKACE", 40000, 40000, 4000F, 40F, 30)) {
 			{
 				// Attack speed offset applied on top of the base speed.
 				this.field_185065_c = -1.2f;

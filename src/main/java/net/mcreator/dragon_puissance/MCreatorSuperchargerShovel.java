@@ -31,7 +31,7 @@ public class MCreatorSuperchargerShovel extends Elementsdragon_puissance.ModElem
 	@Override
 	public void initElements() {
 		// Harvest level and durability 39999, efficiency 3999, damage 39, enchantability 30.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUPERCHARGERSHOVEL", 39999, 39999, 3999F, (float) 39, 30)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SUPERCHARGERSHOVEL", 39999, 39999, 3999F, 39F, 30)) {
 			{
 				// Attack speed offset, the same as the pickaxe.
 				this.field_185065_c = -1.2f;
