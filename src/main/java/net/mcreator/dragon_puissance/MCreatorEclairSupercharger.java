@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdragon_puissance.ModElement.Tag
 public class MCreatorEclairSupercharger extends Elementsdragon_puissance.ModElement {
 	@GameRegistry.ObjectHolder("dragon_puissance:eclairsupercharger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEclairSupercharger(Elementsdragon_puissance instance) {
 		super(instance, 14);
@@ -32,7 +32,7 @@ public class MCreatorEclairSupercharger extends Elementsdragon_puissance.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dragon_puissance:eclairsupercharger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dragon_puissance:eclairsupercharger", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

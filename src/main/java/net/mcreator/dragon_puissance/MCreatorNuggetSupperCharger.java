@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdragon_puissance.ModElement.Tag
 public class MCreatorNuggetSupperCharger extends Elementsdragon_puissance.ModElement {
 	@GameRegistry.ObjectHolder("dragon_puissance:nuggetsuppercharger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNuggetSupperCharger(Elementsdragon_puissance instance) {
 		super(instance, 1);
@@ -37,7 +37,7 @@ public class MCreatorNuggetSupperCharger extends Elementsdragon_puissance.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dragon_puissance:nuggetsuppercharger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dragon_puissance:nuggetsuppercharger", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class MCreatorSdsa extends Elementsdragon_puissance.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after items exist, so both item fields are populated; smelting one gives
 		// one stick and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEclairSupercharger.block, 1),
-				new ItemStack(MCreatorSuperchargerStick.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEclairSupercharger.item, 1),
+				new ItemStack(MCreatorSuperchargerStick.item, 1), 1F);
 	}
 }

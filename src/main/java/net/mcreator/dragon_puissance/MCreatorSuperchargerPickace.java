@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdragon_puissance.ModElement.Tag
 public class MCreatorSuperchargerPickace extends Elementsdragon_puissance.ModElement {
 	@GameRegistry.ObjectHolder("dragon_puissance:superchargerpickace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperchargerPickace(Elementsdragon_puissance instance) {
 		super(instance, 5);
@@ -53,6 +53,6 @@ public class MCreatorSuperchargerPickace extends Elementsdragon_puissance.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dragon_puissance:superchargerpickace", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dragon_puissance:superchargerpickace", "inventory"));
 	}
 }

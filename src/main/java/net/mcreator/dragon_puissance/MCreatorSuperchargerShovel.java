@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdragon_puissance.ModElement.Tag
 public class MCreatorSuperchargerShovel extends Elementsdragon_puissance.ModElement {
 	@GameRegistry.ObjectHolder("dragon_puissance:superchargershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperchargerShovel(Elementsdragon_puissance instance) {
 		super(instance, 12);
@@ -52,6 +52,6 @@ public class MCreatorSuperchargerShovel extends Elementsdragon_puissance.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dragon_puissance:superchargershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dragon_puissance:superchargershovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdragon_puissance.ModElement.Tag
 public class MCreatorSuperchargerStick extends Elementsdragon_puissance.ModElement {
 	@GameRegistry.ObjectHolder("dragon_puissance:superchargerstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperchargerStick(Elementsdragon_puissance instance) {
 		super(instance, 13);
@@ -32,7 +32,7 @@ public class MCreatorSuperchargerStick extends Elementsdragon_puissance.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dragon_puissance:superchargerstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dragon_puissance:superchargerstick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

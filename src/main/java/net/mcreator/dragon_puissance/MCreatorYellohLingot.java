@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdragon_puissance.ModElement.Tag
 public class MCreatorYellohLingot extends Elementsdragon_puissance.ModElement {
 	@GameRegistry.ObjectHolder("dragon_puissance:yellohlingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorYellohLingot(Elementsdragon_puissance instance) {
 		super(instance, 24);
@@ -32,7 +32,7 @@ public class MCreatorYellohLingot extends Elementsdragon_puissance.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dragon_puissance:yellohlingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dragon_puissance:yellohlingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

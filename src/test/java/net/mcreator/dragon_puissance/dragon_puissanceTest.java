@@ -62,7 +62,7 @@ class dragon_puissanceTest {
 
 	@Test
 	void nuggetIsAWeaponInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorNuggetSupperCharger.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorNuggetSupperCharger.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(2, modifiers.size());
 		AttributeModifier damage = Iterables.getOnlyElement(modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		AttributeModifier speed = Iterables.getOnlyElement(modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()));
@@ -71,13 +71,13 @@ class dragon_puissanceTest {
 		assertEquals(0, damage.operation + speed.operation);
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			if (slot != EntityEquipmentSlot.MAINHAND)
-				assertTrue(MCreatorNuggetSupperCharger.block.func_111205_h(slot).isEmpty(), slot.name());
+				assertTrue(MCreatorNuggetSupperCharger.item.func_111205_h(slot).isEmpty(), slot.name());
 	}
 
 	@Test
 	void toolsReportOnlyTheirOwnClass() {
-		assertEquals(Collections.singleton("pickaxe"), MCreatorSuperchargerPickace.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorSuperchargerShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorSuperchargerPickace.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorSuperchargerShovel.item.getToolClasses(null));
 	}
 
 	@Test
@@ -109,8 +109,8 @@ class dragon_puissanceTest {
 	@Test
 	void eclairSmeltsIntoOneStick() {
 		GameRegistry.Smelting recipe = Iterables.getOnlyElement(GameRegistry.smelting);
-		assertSame(MCreatorEclairSupercharger.block, recipe.input);
-		assertSame(MCreatorSuperchargerStick.block, recipe.output.item);
+		assertSame(MCreatorEclairSupercharger.item, recipe.input);
+		assertSame(MCreatorSuperchargerStick.item, recipe.output.item);
 		assertEquals(1, recipe.output.count);
 	}
 
