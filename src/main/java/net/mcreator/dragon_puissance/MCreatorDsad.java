@@ -42,22 +42,22 @@ public class MCreatorDsad extends Elementsdragon_puissance.ModElement {
 		// Material name must be unique across addArmorMaterial calls. Texture prefix plus layer
 		// suffix locates the worn-armor texture; durability 500, four slots of 125, enchantability
 		// 30, no equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DSAD", "dragon_puissance:supercharge_", 500,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DSAD", "dragon_puissance:supercharge_", 500,
 				new int[] { 125, 125, 125, 125 }, 30, null, 3);
 
 		// Suppliers defer construction until registration time, so the material is captured but
 		// items are built later.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dsadhelmet").setRegistryName("dsadhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dsadhelmet").setRegistryName("dsadhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dsadbody").setRegistryName("dsadbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dsadbody").setRegistryName("dsadbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dsadlegs").setRegistryName("dsadlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dsadlegs").setRegistryName("dsadlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dsadboots").setRegistryName("dsadboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dsadboots").setRegistryName("dsadboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -69,10 +69,10 @@ public class MCreatorSuperchargerBlock extends Elementsdragon_puissance.ModEleme
 			return true;
 		}
 
-		public void getDrops(NonNullList<ItemStack> dropsm, IBlockAccess world, BlockPos pos, IBlockState state,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of itself, whatever the fortune level.
-			dropsm.add(new ItemStack(block, 1));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

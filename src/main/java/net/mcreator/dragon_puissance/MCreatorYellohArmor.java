@@ -36,14 +36,14 @@ public class MCreatorYellohArmor extends Elementsdragon_puissance.ModElement {
 	public void initElements() {
 		// Name must be unique across materials. Durability 19, every slot 4 protection,
 		// enchantability 0 so it can't be enchanted at a table, no equip sound, toughness 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOHARMOR", "dragon_puissance:diamond_", 19,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOHARMOR", "dragon_puissance:diamond_", 19,
 				new int[] { 4, 4, 4, 4 }, 0, null, 0.1F);
 
 		// The 0 argument is the render index; actual stats come from the material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yelloharmorhelmet").setRegistryName("yelloharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yelloharmorbody").setRegistryName("yelloharmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yelloharmorlegs").setRegistryName("yelloharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yelloharmorboots").setRegistryName("yelloharmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yelloharmorhelmet").setRegistryName("yelloharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("yelloharmorbody").setRegistryName("yelloharmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("yelloharmorlegs").setRegistryName("yelloharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("yelloharmorboots").setRegistryName("yelloharmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
