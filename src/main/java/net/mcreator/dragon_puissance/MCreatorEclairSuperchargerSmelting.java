@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Furnace recipe element; it registers no items.
  */
 @Elementsdragon_puissance.ModElement.Tag
-public class MCreatorSdsa extends Elementsdragon_puissance.ModElement {
-	public MCreatorSdsa(Elementsdragon_puissance instance) {
+public class MCreatorEclairSuperchargerSmelting extends Elementsdragon_puissance.ModElement {
+	public MCreatorEclairSuperchargerSmelting(Elementsdragon_puissance instance) {
 		super(instance, 16);
 
 	}
