@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Starts the mod once in the stand-in loader, as the client, and checks each job it sets out.
+ * Starts the mod once in the stand-in loader, as the client, and checks what each element does.
  */
 class dragon_puissanceTest {
 	@BeforeAll
